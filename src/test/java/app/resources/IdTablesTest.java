@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
@@ -43,12 +44,8 @@ public class IdTablesTest {
         int previousMax = Integer.MIN_VALUE;
         for (int i = 0; i < TABLES.length; i++) {
             List<Integer> ids = ids(TABLES[i]);
-            int min = Integer.MAX_VALUE;
-            int max = Integer.MIN_VALUE;
-            for (int id : ids) {
-                min = Math.min(min, id);
-                max = Math.max(max, id);
-            }
+            int min = Collections.min(ids);
+            int max = Collections.max(ids);
             String name = TABLES[i].getSimpleName();
             assertEquals(name, BANDS[i][0], min);
             assertEquals(name, BANDS[i][1], max);
